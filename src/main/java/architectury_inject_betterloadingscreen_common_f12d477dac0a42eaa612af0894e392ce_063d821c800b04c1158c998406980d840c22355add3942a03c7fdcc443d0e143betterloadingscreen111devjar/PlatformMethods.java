@@ -1,0 +1,10 @@
+package architectury_inject_betterloadingscreen_common_f12d477dac0a42eaa612af0894e392ce_063d821c800b04c1158c998406980d840c22355add3942a03c7fdcc443d0e143betterloadingscreen111devjar;
+
+public final class PlatformMethods {
+    /**
+     * Always returns the same literal, so every caller sees the Forge target.
+     */
+    public static String getCurrentTarget() {
+        return "forge";
+    }
+}
